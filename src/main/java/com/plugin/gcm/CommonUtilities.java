@@ -10,7 +10,7 @@ public final class CommonUtilities {
 	/**
 	 * URL of the registration server.
 	 */
-	static final String SERVER_URL = "http://203.0.113.10/gcm_wapppress/register.php";
+	static final String SERVER_URL = "https://203.0.113.10/gcm_wapppress/register.php";
 
 	/**
 	 * Google API project id registered to use GCM.
