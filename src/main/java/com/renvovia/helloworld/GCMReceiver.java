@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.android.gcm.GCMBroadcastReceiver;
 
+import nipponconnection.fr.R;
+
 public class GCMReceiver extends GCMBroadcastReceiver {
 	
 	/**
@@ -12,7 +14,7 @@ public class GCMReceiver extends GCMBroadcastReceiver {
 	@Override
 	protected String getGCMIntentServiceClassName(Context context) {
 		// String resource holding the GCM intent service class name
-		return context.getString(2131230766);
+		return context.getString(R.string.gcm_service_class);
 	}
 
 }
